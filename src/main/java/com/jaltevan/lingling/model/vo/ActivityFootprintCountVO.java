@@ -39,9 +39,7 @@ public class ActivityFootprintCountVO implements Serializable{
 
     @Override
     public String toString() {
-        // The label reads "ActivityFootprintVO", not this class's name, so log lines look the same
-        // as those of the other footprint type.
-        return "ActivityFootprintVO{" +
+        return "ActivityFootprintCountVO{" +
                 "createdNumber=" + createdNumber +
                 ", enrolledNumber=" + enrolledNumber +
                 ", favoritedNumber=" + favoritedNumber +

@@ -29,8 +29,7 @@ public class CalloutFootprintCountVO implements Serializable {
 
     @Override
     public String toString() {
-        // The label says "CalloutFootprintVO", not this class's name.
-        return "CalloutFootprintVO{" +
+        return "CalloutFootprintCountVO{" +
                 "createdNumber=" + createdNumber +
                 ", respondedNumber=" + respondedNumber +
                 '}';
